@@ -1,0 +1,6 @@
+// Stand-in for the device identifier SDK's supplier of identifiers.
+package com.bun.supplier;
+
+public interface IdSupplier {
+	String getOAID();
+}
