@@ -62,7 +62,7 @@ public class MainActivity extends UnityPlayerActivity {
 
 
 	public boolean m_issupport;
-	public String m_oaid;
+	public volatile String m_oaid;
 	public String m_vaid;
 	public String m_aaid;
 	/**
