@@ -32,9 +32,9 @@ public class MainActivity extends UnityPlayerActivity {
 		timeb = System.currentTimeMillis();
 		// The listener may run after InitSdk returns; m_oaid and timee change only when it gets a
 		// non-null supplier.
-		int nresutl = MdidSdkHelper.InitSdk(this, true, new IIdentifierListener() {
+		int result = MdidSdkHelper.InitSdk(this, true, new IIdentifierListener() {
 			@Override
-			public void OnSupport(boolean b, IdSupplier idSupplier) {
+			public void OnSupport(boolean isSupport, IdSupplier idSupplier) {
 				if (idSupplier != null) {
 					m_oaid = idSupplier.getOAID();
 					timee = System.currentTimeMillis();
@@ -43,15 +43,15 @@ public class MainActivity extends UnityPlayerActivity {
 		});
 
 
-		if (nresutl == 1008612) {
+		if (result == 1008612) {
 			msg = "获取OAID：不支持的设备";
-		} else if (nresutl == 1008613) {
+		} else if (result == 1008613) {
 			msg = "获取OAID：加载配置文件出错";
-		} else if (nresutl == 1008611) {
+		} else if (result == 1008611) {
 			msg = "获取OAID：不支持的设备厂商";
-		} else if (nresutl == 1008614) {
+		} else if (result == 1008614) {
 			msg = "获取OAID：获取接口是异步的，结果会在回调中返回，回调执行的回调可能在工作线程";
-		} else if (nresutl == 1008615) {
+		} else if (result == 1008615) {
 			msg = "获取OAID：反射调用出错";
 		} else {
 			msg = "获取OAID：获取成功";
